@@ -13,9 +13,9 @@ public final class GameConstants {
    static MidiPlayer music = new MidiPlayer("/Music.mid");
 
    /**
-    * Font.getFont(0, 0, 8) asks MIDP for the system face, plain style and small size.
+    * The system face, plain style and small size.
     */
-   static Font font = Font.getFont(0, 0, 8);
+   static Font font = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
 
    static int screenWidth = 240;
    static int screenHeight = 320;
