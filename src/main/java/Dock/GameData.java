@@ -107,13 +107,13 @@ public final class GameData {
       this.running = true;
       // The current stage is passed in, and any earlier board held in the shared field is
       // replaced.
-      this.session = new GameBoard(GameMidlet.canvas.tiles, GameMidlet.canvas.cranes, GameMidlet.canvas.hooks, GameMidlet.canvas.ships, GameMidlet.canvas.docks, Assets.sheet, this.stage, GameMidlet.canvas.digits, GameMidlet.canvas.settings);
+      session = new GameBoard(GameMidlet.canvas.tiles, GameMidlet.canvas.cranes, GameMidlet.canvas.hooks, GameMidlet.canvas.ships, GameMidlet.canvas.docks, Assets.sheet, this.stage, GameMidlet.canvas.digits, GameMidlet.canvas.settings);
    }
 
    /** Stops and clears the active session. */
    final void stop() {
       this.running = false;
       // The shared board reference is dropped here, so code reading it after stop sees null.
-      this.session = null;
+      session = null;
    }
 }
